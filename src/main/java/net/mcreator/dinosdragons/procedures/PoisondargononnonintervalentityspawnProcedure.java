@@ -1,0 +1,14 @@
+package net.mcreator.dinosdragons.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A newly spawned dragon starts with gravity on. The tick procedure toggles it afterwards.
+ */
+public class PoisondargononnonintervalentityspawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.setNoGravity(false);
+	}
+}
