@@ -1,0 +1,23 @@
+package net.mcreator.dinosdragons.client.gui;
+
+import net.mcreator.dinosdragons.world.inventory.LightningdragonguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LightningdragonguiScreen extends AbstractContainerScreen<LightningdragonguiMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("dinos_dragons:textures/screens/lightningdragongui.png");
+
+	public LightningdragonguiScreen(LightningdragonguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public abstract String render(T entity, float headPitch, float netHeadYaw);
+}
