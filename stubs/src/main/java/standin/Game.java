@@ -89,7 +89,7 @@ public class Game {
 		out.append(list("payload", PayloadRegistrar.REGISTERED.keySet().stream().map(CustomPacketPayload.Type::id)));
 		out.append(list("key", keys.stream().map(KeyMapping::getName)));
 		out.append(list("layer", context.layers().keySet().stream().map(layer -> layer.model() + "#" + layer.layer())));
-		out.append(list("renderer", renderers.entrySet().stream().map(e -> DeferredRegister.idOf(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName())));
+		out.append(list("renderer", renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName())));
 		out.append(list("screen", RegisterMenuScreensEvent.SCREENS.keySet().stream().map(DeferredRegister::idOf)));
 		registered = out.append("\nplayer ").append(describe(player)).toString();
 	}

@@ -8,7 +8,7 @@ public record ResourceLocation(String namespace, String path) {
 
 	public static ResourceLocation parse(String location) {
 		String[] parts = location.split(":", 2);
-		return parts.length == 2 ? new ResourceLocation(parts[0], parts[1]) : new ResourceLocation("minecraft", location);
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	@Override
