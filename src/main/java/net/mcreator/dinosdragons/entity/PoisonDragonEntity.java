@@ -1,7 +1,7 @@
 package net.mcreator.dinosdragons.entity;
 
-import net.mcreator.dinosdragons.procedures.PoisondargononnonintervalentityspawnProcedure;
-import net.mcreator.dinosdragons.procedures.PosiondragononentitytickupdateProcedure;
+import net.mcreator.dinosdragons.procedures.PoisondragononentitytickupdateProcedure;
+import net.mcreator.dinosdragons.procedures.PoisondragononnonintervalentityspawnProcedure;
 import net.mcreator.dinosdragons.world.inventory.PoisondragonguiMenu;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -23,13 +23,13 @@ public class PoisonDragonEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		PosiondragononentitytickupdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		PoisondragononentitytickupdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		PoisondargononnonintervalentityspawnProcedure.execute(this);
+		PoisondragononnonintervalentityspawnProcedure.execute(this);
 		return retval;
 	}
 

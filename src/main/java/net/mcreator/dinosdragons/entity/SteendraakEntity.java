@@ -1,7 +1,7 @@
 package net.mcreator.dinosdragons.entity;
 
 import net.mcreator.dinosdragons.procedures.SteendraakOnEntityTickUpdateProcedure;
-import net.mcreator.dinosdragons.procedures.StonedragonnonintervalenitityspawnProcedure;
+import net.mcreator.dinosdragons.procedures.StonedragonnonintervalentityspawnProcedure;
 import net.mcreator.dinosdragons.world.inventory.StonedragonguiMenu;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
@@ -39,7 +39,7 @@ public class SteendraakEntity extends PathfinderMob implements GeoEntity {
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
-		StonedragonnonintervalenitityspawnProcedure.execute(this);
+		StonedragonnonintervalentityspawnProcedure.execute(this);
 		return retval;
 	}
 
